@@ -1,0 +1,5 @@
+package tasks;
+
+/** A task whose completion a listener is told of. */
+public interface PendingTask {
+}

@@ -1,0 +1,5 @@
+package time;
+
+/** The clock an upload schedule is built with. */
+public interface TimeSource {
+}
