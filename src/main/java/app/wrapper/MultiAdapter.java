@@ -4,7 +4,6 @@ import android.database.Cursor;
 import android.os.Bundle;
 
 import com.google.android.gms.internal.ads.ab0;
-import com.google.android.gms.internal.ads.be2;
 import com.google.android.gms.internal.ads.df2;
 import com.google.android.gms.internal.ads.dw;
 import com.google.android.gms.internal.ads.e80;
@@ -42,7 +41,6 @@ import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CountDownLatch;
-import java.util.regex.Pattern;
 
 /**
  * Adapts one delegate object to many unrelated callback interfaces. Each interface method casts
@@ -112,7 +110,6 @@ public final class MultiAdapter implements supply.ValueSource, rt1, tasks.Comple
         time.TimeSource clock = (time.TimeSource) ((provision.ValueProvider) delegate).get();
         // Upload timing per priority: delta and maximum delay in milliseconds.
         HashMap<transport.DeliveryPriority, scheduling.UploadSchedule.Timing> timings = new HashMap<>();
-        transport.DeliveryPriority defaultPriority = transport.DeliveryPriority.DEFAULT;
         scheduling.TimingValue.Builder defaultTiming = new scheduling.TimingValue.Builder();
         Set<scheduling.UploadSchedule.Condition> defaultConditions = Collections.emptySet();
         if (defaultConditions == null) {
@@ -123,8 +120,7 @@ public final class MultiAdapter implements supply.ValueSource, rt1, tasks.Comple
         // h).
         defaultTiming.delta = 30000L;
         defaultTiming.maxDelay = 86400000L;
-        timings.put(defaultPriority, defaultTiming.build());
-        transport.DeliveryPriority highestPriority = transport.DeliveryPriority.HIGHEST;
+        timings.put(transport.DeliveryPriority.DEFAULT, defaultTiming.build());
         scheduling.TimingValue.Builder highestTiming = new scheduling.TimingValue.Builder();
         Set<scheduling.UploadSchedule.Condition> highestConditions = Collections.emptySet();
         if (highestConditions == null) {
@@ -134,8 +130,7 @@ public final class MultiAdapter implements supply.ValueSource, rt1, tasks.Comple
         // HIGHEST uses a 1000 ms (1 s) delta and the same 24 h maximum delay.
         highestTiming.delta = 1000L;
         highestTiming.maxDelay = 86400000L;
-        timings.put(highestPriority, highestTiming.build());
-        transport.DeliveryPriority veryLowPriority = transport.DeliveryPriority.VERY_LOW;
+        timings.put(transport.DeliveryPriority.HIGHEST, highestTiming.build());
         scheduling.TimingValue.Builder veryLowTiming = new scheduling.TimingValue.Builder();
         Set<scheduling.UploadSchedule.Condition> veryLowDefaultConditions = Collections.emptySet();
         if (veryLowDefaultConditions == null) {
@@ -145,15 +140,14 @@ public final class MultiAdapter implements supply.ValueSource, rt1, tasks.Comple
         // VERY_LOW uses 24 h for both the delta and the maximum delay.
         veryLowTiming.delta = 86400000L;
         veryLowTiming.maxDelay = 86400000L;
-        scheduling.UploadSchedule.Condition[] idleOnly = {scheduling.UploadSchedule.Condition.DEVICE_IDLE};
         // The empty set assigned above is replaced here, so VERY_LOW is the only priority that
         // requires DEVICE_IDLE. The unmodifiable wrapper keeps callers from changing the flags.
-        Set<scheduling.UploadSchedule.Condition> veryLowConditions = Collections.unmodifiableSet(new HashSet<>(Arrays.asList(idleOnly)));
+        Set<scheduling.UploadSchedule.Condition> veryLowConditions = Collections.unmodifiableSet(new HashSet<>(Arrays.asList(scheduling.UploadSchedule.Condition.DEVICE_IDLE)));
         if (veryLowConditions == null) {
             throw new NullPointerException("Null flags");
         }
         veryLowTiming.conditions = veryLowConditions;
-        timings.put(veryLowPriority, veryLowTiming.build());
+        timings.put(transport.DeliveryPriority.VERY_LOW, veryLowTiming.build());
         if (clock == null) {
             throw new NullPointerException("missing required property: clock");
         }
@@ -162,7 +156,6 @@ public final class MultiAdapter implements supply.ValueSource, rt1, tasks.Comple
         if (timings.keySet().size() < transport.DeliveryPriority.values().length) {
             throw new IllegalStateException("Not all priorities have been configured");
         }
-        new HashMap<>();
         return new scheduling.UploadScheduleValue(clock, timings);
     }
 
@@ -173,7 +166,6 @@ public final class MultiAdapter implements supply.ValueSource, rt1, tasks.Comple
         // of the equality checks matches.
         final q8_2 target = (q8_2) this.delegate;
         final jj2 candidate = (jj2) obj;
-        final Pattern pattern = xj2.a;
         if ((candidate.b.equals(target.k) || candidate.b.equals(xj2.c(target))) && candidate.h(target, false)) {
             return 1;
         }
@@ -186,9 +178,9 @@ public final class MultiAdapter implements supply.ValueSource, rt1, tasks.Comple
         // message.k, so this order is kept.
         final jj value = (jj) this.delegate;
         final li settings = (li) message.B;
-        final ei builder = (ei) settings.y().g();
+        final ei builder = settings.y().g();
         builder.h();
-        fi.A((fi) builder.B, value);
+        fi.A(builder.B, value);
         message.k(builder);
     }
 
@@ -847,7 +839,6 @@ public final class MultiAdapter implements supply.ValueSource, rt1, tasks.Comple
     public final void h(Object obj) {
         df2 source = (df2) delegate;
         ab0 receiver = (ab0) obj;
-        int i = be2.U;
         receiver.p(source.i.d);
     }
 }
