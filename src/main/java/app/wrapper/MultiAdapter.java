@@ -89,10 +89,10 @@ public final class MultiAdapter implements supply.ValueSource, rt1, tasks.Comple
             if (count == 0) {
                 return Collections.emptyMap();
             }
-            // Up to 256 rows use a CompactMap sized to the row count. Larger results use a HashMap
+            // Up to 256 rows use an ArrayMap sized to the row count. Larger results use a HashMap
             // with load factor 1.0, so every row fits without a resize. For example, 300 rows give
             // a 512-slot table with a resize threshold of 512.
-            Map values = count <= 256 ? new collection.CompactMap(count) : new HashMap(count, 1.0f);
+            Map values = count <= 256 ? new androidx.collection.ArrayMap(count) : new HashMap(count, 1.0f);
             while (query.moveToNext()) {
                 values.put(query.getString(0), query.getString(1));
             }

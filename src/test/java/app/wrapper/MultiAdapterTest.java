@@ -90,7 +90,7 @@ public class MultiAdapterTest {
     public void readCursorToMapMapsColumnZeroToColumnOneAndTheLaterRowWins() {
         Map<?, ?> values = (Map<?, ?>) readRows("few", new Object[][] {{"a", "1"}, {"b", "2"}, {"a", "3"}});
         assertEquals(Map.of("a", "3", "b", "2"), values);
-        assertTrue(values instanceof collection.CompactMap);
+        assertTrue(values instanceof androidx.collection.ArrayMap);
 
         assertEquals(Collections.emptyMap(), readRows("none", new Object[0][]));
         assertEquals(Collections.emptyMap(), readRows("unset", null));
