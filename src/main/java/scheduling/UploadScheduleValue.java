@@ -1,17 +1,17 @@
 package scheduling;
 
-import java.util.Map;
+import com.google.android.datatransport.Priority;
+import com.google.android.datatransport.runtime.time.Clock;
 
-import time.TimeSource;
-import transport.DeliveryPriority;
+import java.util.Map;
 
 /** An upload schedule: the clock it runs on and the timing of each priority. */
 public final class UploadScheduleValue implements UploadSchedule {
 
-    public final TimeSource clock;
-    public final Map<DeliveryPriority, UploadSchedule.Timing> timings;
+    public final Clock clock;
+    public final Map<Priority, UploadSchedule.Timing> timings;
 
-    public UploadScheduleValue(TimeSource clock, Map<DeliveryPriority, UploadSchedule.Timing> timings) {
+    public UploadScheduleValue(Clock clock, Map<Priority, UploadSchedule.Timing> timings) {
         this.clock = clock;
         this.timings = timings;
     }

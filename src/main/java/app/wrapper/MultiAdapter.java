@@ -3,6 +3,9 @@ package app.wrapper;
 import android.database.Cursor;
 import android.os.Bundle;
 
+import com.google.android.datatransport.Priority;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.SchedulerConfig;
+import com.google.android.datatransport.runtime.time.Clock;
 import com.google.android.gms.internal.ads.ab0;
 import com.google.android.gms.internal.ads.df2;
 import com.google.android.gms.internal.ads.dw;
@@ -41,6 +44,8 @@ import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CountDownLatch;
+
+import javax.inject.Provider;
 
 /**
  * Adapts one delegate object to many unrelated callback interfaces. Each interface method casts
@@ -107,11 +112,11 @@ public final class MultiAdapter implements supply.ValueSource, rt1, tasks.Comple
     public final Object get() {
         // The clock comes from the provider before any timing is built; a null clock is only
         // rejected after all timings are in place.
-        time.TimeSource clock = (time.TimeSource) ((provision.ValueProvider) delegate).get();
+        Clock clock = (Clock) ((Provider) delegate).get();
         // Upload timing per priority: delta and maximum delay in milliseconds.
-        HashMap<transport.DeliveryPriority, scheduling.UploadSchedule.Timing> timings = new HashMap<>();
+        HashMap<Priority, scheduling.UploadSchedule.Timing> timings = new HashMap<>();
         scheduling.TimingValue.Builder defaultTiming = new scheduling.TimingValue.Builder();
-        Set<scheduling.UploadSchedule.Condition> defaultConditions = Collections.emptySet();
+        Set<SchedulerConfig.Flag> defaultConditions = Collections.emptySet();
         if (defaultConditions == null) {
             throw new NullPointerException("Null flags");
         }
@@ -120,9 +125,9 @@ public final class MultiAdapter implements supply.ValueSource, rt1, tasks.Comple
         // h).
         defaultTiming.delta = 30000L;
         defaultTiming.maxDelay = 86400000L;
-        timings.put(transport.DeliveryPriority.DEFAULT, defaultTiming.build());
+        timings.put(Priority.DEFAULT, defaultTiming.build());
         scheduling.TimingValue.Builder highestTiming = new scheduling.TimingValue.Builder();
-        Set<scheduling.UploadSchedule.Condition> highestConditions = Collections.emptySet();
+        Set<SchedulerConfig.Flag> highestConditions = Collections.emptySet();
         if (highestConditions == null) {
             throw new NullPointerException("Null flags");
         }
@@ -130,9 +135,9 @@ public final class MultiAdapter implements supply.ValueSource, rt1, tasks.Comple
         // HIGHEST uses a 1000 ms (1 s) delta and the same 24 h maximum delay.
         highestTiming.delta = 1000L;
         highestTiming.maxDelay = 86400000L;
-        timings.put(transport.DeliveryPriority.HIGHEST, highestTiming.build());
+        timings.put(Priority.HIGHEST, highestTiming.build());
         scheduling.TimingValue.Builder veryLowTiming = new scheduling.TimingValue.Builder();
-        Set<scheduling.UploadSchedule.Condition> veryLowDefaultConditions = Collections.emptySet();
+        Set<SchedulerConfig.Flag> veryLowDefaultConditions = Collections.emptySet();
         if (veryLowDefaultConditions == null) {
             throw new NullPointerException("Null flags");
         }
@@ -142,18 +147,18 @@ public final class MultiAdapter implements supply.ValueSource, rt1, tasks.Comple
         veryLowTiming.maxDelay = 86400000L;
         // The empty set assigned above is replaced here, so VERY_LOW is the only priority that
         // requires DEVICE_IDLE. The unmodifiable wrapper keeps callers from changing the flags.
-        Set<scheduling.UploadSchedule.Condition> veryLowConditions = Collections.unmodifiableSet(new HashSet<>(Arrays.asList(scheduling.UploadSchedule.Condition.DEVICE_IDLE)));
+        Set<SchedulerConfig.Flag> veryLowConditions = Collections.unmodifiableSet(new HashSet<>(Arrays.asList(SchedulerConfig.Flag.DEVICE_IDLE)));
         if (veryLowConditions == null) {
             throw new NullPointerException("Null flags");
         }
         veryLowTiming.conditions = veryLowConditions;
-        timings.put(transport.DeliveryPriority.VERY_LOW, veryLowTiming.build());
+        timings.put(Priority.VERY_LOW, veryLowTiming.build());
         if (clock == null) {
             throw new NullPointerException("missing required property: clock");
         }
-        // All DeliveryPriority values need an entry. Adding an enum constant without adding its
+        // All Priority values need an entry. Adding an enum constant without adding its
         // timing above makes this throw IllegalStateException.
-        if (timings.keySet().size() < transport.DeliveryPriority.values().length) {
+        if (timings.keySet().size() < Priority.values().length) {
             throw new IllegalStateException("Not all priorities have been configured");
         }
         return new scheduling.UploadScheduleValue(clock, timings);

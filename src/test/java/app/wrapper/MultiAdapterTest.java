@@ -11,6 +11,9 @@ import android.content.ContentResolver;
 import android.net.Uri;
 import android.os.Bundle;
 
+import com.google.android.datatransport.Priority;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.SchedulerConfig.Flag;
+import com.google.android.datatransport.runtime.time.Clock;
 import com.google.android.gms.internal.ads.ab0;
 import com.google.android.gms.internal.ads.be2;
 import com.google.android.gms.internal.ads.df2;
@@ -36,6 +39,8 @@ import java.util.Random;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutionException;
 
+import javax.inject.Provider;
+
 import metrics.UploadService;
 
 import org.junit.Test;
@@ -45,15 +50,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboCursor;
 
 import scheduling.TimingValue;
-import scheduling.UploadSchedule.Condition;
 import scheduling.UploadScheduleValue;
-import time.TimeSource;
-import transport.DeliveryPriority;
 
 @RunWith(RobolectricTestRunner.class)
 public class MultiAdapterTest {
 
-    private static void assertTiming(UploadScheduleValue schedule, DeliveryPriority priority, long delta, Condition... conditions) {
+    private static void assertTiming(UploadScheduleValue schedule, Priority priority, long delta, Flag... conditions) {
         TimingValue timing = (TimingValue) schedule.timings.get(priority);
         assertEquals(delta, timing.delta);
         assertEquals(86400000L, timing.maxDelay);
@@ -62,15 +64,15 @@ public class MultiAdapterTest {
 
     @Test
     public void getBuildsTheScheduleOfEveryPriorityWithTheGivenClock() {
-        TimeSource clock = new TimeSource() { };
-        UploadScheduleValue schedule = (UploadScheduleValue) new MultiAdapter((provision.ValueProvider) () -> clock).get();
+        Clock clock = () -> 0L;
+        UploadScheduleValue schedule = (UploadScheduleValue) new MultiAdapter((Provider<Clock>) () -> clock).get();
         assertSame(clock, schedule.clock);
-        assertTiming(schedule, DeliveryPriority.DEFAULT, 30000L);
-        assertTiming(schedule, DeliveryPriority.HIGHEST, 1000L);
-        assertTiming(schedule, DeliveryPriority.VERY_LOW, 86400000L, Condition.DEVICE_IDLE);
+        assertTiming(schedule, Priority.DEFAULT, 30000L);
+        assertTiming(schedule, Priority.HIGHEST, 1000L);
+        assertTiming(schedule, Priority.VERY_LOW, 86400000L, Flag.DEVICE_IDLE);
 
         NullPointerException missing = assertThrows(NullPointerException.class,
-                () -> new MultiAdapter((provision.ValueProvider) () -> null).get());
+                () -> new MultiAdapter((Provider<Clock>) () -> null).get());
         assertEquals("missing required property: clock", missing.getMessage());
     }
 
