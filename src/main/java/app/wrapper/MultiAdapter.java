@@ -31,11 +31,11 @@ import com.google.android.gms.internal.ads.v30;
 import com.google.android.gms.internal.ads.wj2;
 import com.google.android.gms.internal.ads.xj2;
 import com.google.android.gms.internal.measurement.v4_2;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
 import metrics.UploadCallback;
 import metrics.UploadService;
-
-import tasks.PendingTask;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -52,7 +52,7 @@ import javax.inject.Provider;
  * the delegate to the one type it needs, so only the methods matching the object given at
  * construction can be called; any other method throws ClassCastException.
  */
-public final class MultiAdapter implements supply.ValueSource, rt1, tasks.CompletionListener, nb, binding.InstanceProvider, s10, e80, fh, ih1, f61, wj2, UploadCallback {
+public final class MultiAdapter implements supply.ValueSource, rt1, OnCompleteListener, nb, binding.InstanceProvider, s10, e80, fh, ih1, f61, wj2, UploadCallback {
 
     /**
      * Set once by whichever constructor runs and never reassigned; all three constructors store
@@ -805,7 +805,7 @@ public final class MultiAdapter implements supply.ValueSource, rt1, tasks.Comple
      * effect.
      */
     @Override
-    public final void signalDone(PendingTask task) {
+    public final void onComplete(Task task) {
         ((CountDownLatch) delegate).countDown();
     }
 

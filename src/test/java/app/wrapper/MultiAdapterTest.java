@@ -146,7 +146,7 @@ public class MultiAdapterTest {
     }
 
     @Test
-    public void signalDoneReleasesAWaiterAfterAsManyCallsAsTheCount() throws Exception {
+    public void onCompleteReleasesAWaiterAfterAsManyCallsAsTheCount() throws Exception {
         CountDownLatch latch = new CountDownLatch(2);
         Thread waiter = new Thread(() -> {
             try {
@@ -157,13 +157,13 @@ public class MultiAdapterTest {
         });
         waiter.start();
         MultiAdapter adapter = new MultiAdapter(latch);
-        adapter.signalDone(null);
+        adapter.onComplete(null);
         waiter.join(200);
         assertTrue(waiter.isAlive());
-        adapter.signalDone(null);
+        adapter.onComplete(null);
         waiter.join(5000);
         assertFalse(waiter.isAlive());
-        adapter.signalDone(null);
+        adapter.onComplete(null);
         assertEquals(0, latch.getCount());
     }
 
@@ -247,6 +247,6 @@ public class MultiAdapterTest {
     public void aMethodForAnotherDelegateTypeThrowsClassCastException() {
         MultiAdapter adapter = new MultiAdapter(new Bundle());
         assertThrows(ClassCastException.class, adapter::get);
-        assertThrows(ClassCastException.class, () -> adapter.signalDone(null));
+        assertThrows(ClassCastException.class, () -> adapter.onComplete(null));
     }
 }

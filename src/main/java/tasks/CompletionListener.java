@@ -1,6 +1,0 @@
-package tasks;
-
-/** Told when a task is done. */
-public interface CompletionListener {
-    void signalDone(PendingTask task);
-}

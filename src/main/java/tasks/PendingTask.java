@@ -1,5 +1,0 @@
-package tasks;
-
-/** A task whose completion a listener is told of. */
-public interface PendingTask {
-}
